@@ -16,6 +16,7 @@ import com.facebook.react.ReactRootView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -76,12 +77,13 @@ public class MainActivityTest {
     assertEquals("value", props.getBundle("bundle").getString("inner"));
     assertNull(props.get("null"));
 
+    List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PacedBreathing");
+    assertEquals(2, logs.size());
     Set<String> warned = new HashSet<>();
-    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PacedBreathing")) {
+    for (ShadowLog.LogItem item : logs) {
       assertEquals(Log.WARN, item.type);
       warned.add(item.msg.substring(item.msg.indexOf('(') + 1, item.msg.indexOf(')')));
     }
-    assertEquals(2, ShadowLog.getLogsForTag("PacedBreathing").size());
     assertEquals(new HashSet<>(Arrays.asList("uri", "char")), warned);
     assertEquals(11, activity.getIntent().getExtras().size());
   }
